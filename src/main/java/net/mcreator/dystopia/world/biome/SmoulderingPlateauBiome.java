@@ -1,0 +1,213 @@
+package net.mcreator.dystopia.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.dystopia.DystopiaModElements;
+import net.mcreator.dystopia.block.FlamingObsidianBlock;
+import net.mcreator.dystopia.block.GreystoneBlock;
+import net.mcreator.dystopia.entity.BlackKnightsEntity;
+import net.mcreator.dystopia.entity.CorruptedKnightEntity;
+import net.mcreator.dystopia.entity.DecayingKnightEntity;
+import net.mcreator.dystopia.entity.GoldenKnightEntity;
+import net.mcreator.dystopia.entity.SilverKnightEntity;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.MoodSoundAmbience;
+import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.foliageplacer.AcaciaFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.ForkyTrunkPlacer;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@DystopiaModElements.ModElement.Tag
+public class SmoulderingPlateauBiome extends DystopiaModElements.ModElement {
+	public static Biome biome;
+
+	public SmoulderingPlateauBiome(DystopiaModElements instance) {
+		super(instance, 487);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-7508142).func_235246_b_(-12030855).func_235248_c_(-12427671)
+						.func_242539_d(-7508142).func_242540_e(-11849707).func_242541_f(-11453916)
+						.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("dystopia:smoulderingplainsambient")), 6500, 8, 2))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.05f)).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(GreystoneBlock.block.func_176223_P(),
+								GreystoneBlock.block.func_176223_P(), GreystoneBlock.block.func_176223_P())));
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_((new BaseTreeFeatureConfig.Builder(
+										new SimpleBlockStateProvider(FlamingObsidianBlock.block.func_176223_P()),
+										new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()),
+										new AcaciaFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0)),
+										new ForkyTrunkPlacer(4, 2, 2), new TwoLayerFeature(1, 0, 2))).func_236703_a_(
+												ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
+														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
+										.func_236701_a_(0).func_225568_b_())
+								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
+										.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(SilverKnightEntity.entity, 20, 1, 6));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BlackKnightsEntity.entity, 5, 1, 3));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(DecayingKnightEntity.entity, 30, 1, 6));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(CorruptedKnightEntity.entity, 20, 1, 6));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(GoldenKnightEntity.entity, 1, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 20, 1, 6));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200722_aA, 15, 1, 6));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200755_au, 10, 1, 3));
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.09f).func_205420_b(0.01f)
+						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("dystopia:smouldering_plains"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+
+		static {
+			tdt.setRegistryName("smouldering_plains_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter writer, BlockPos position, BooleanProperty state, Set<BlockPos> changedBlocks,
+				MutableBoundingBox mbb) {
+			func_227423_a_(writer, position, Blocks.field_150350_a.func_176223_P(), changedBlocks, mbb);
+		}
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+
+		static {
+			tdt.setRegistryName("smouldering_plains_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter writer, BlockPos position, BooleanProperty state, Set<BlockPos> changedBlocks,
+				MutableBoundingBox mbb) {
+			func_227423_a_(writer, position, Blocks.field_150350_a.func_176223_P(), changedBlocks, mbb);
+		}
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+
+		static {
+			tdt.setRegistryName("smouldering_plains_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomCocoaTreeDecorator() {
+			super(0.2f);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		// Places air beside the lowest trunk blocks where cocoa pods would normally go
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPos, List<BlockPos> leavePos, Set<BlockPos> set,
+				MutableBoundingBox mbb) {
+			if (random.nextFloat() < 0.2f) {
+				int i = trunkPos.get(0).func_177956_o();
+				trunkPos.stream().filter((pos) -> {
+					return pos.func_177956_o() - i <= 2;
+				}).forEach((trunkBlockPos) -> {
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
+						if (random.nextFloat() <= 0.25f) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockPos = trunkBlockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, blockPos)) {
+								BlockState block = Blocks.field_150350_a.func_176223_P();
+								this.func_227423_a_(world, blockPos, block, set, mbb);
+							}
+						}
+					}
+				});
+			}
+		}
+	}
+}
