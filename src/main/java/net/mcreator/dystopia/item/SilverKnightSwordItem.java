@@ -1,0 +1,48 @@
+package net.mcreator.dystopia.item;
+
+import net.mcreator.dystopia.DystopiaModElements;
+import net.mcreator.dystopia.itemgroup.LegendaryItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DystopiaModElements.ModElement.Tag
+public class SilverKnightSwordItem extends DystopiaModElements.ModElement {
+	@ObjectHolder("dystopia:silver_knight_sword")
+	public static final Item block = null;
+	public SilverKnightSwordItem(DystopiaModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 755;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(LegendaryItemsItemGroup.tab)) {
+		}.setRegistryName("silver_knight_sword"));
+	}
+}

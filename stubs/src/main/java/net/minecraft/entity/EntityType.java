@@ -1,0 +1,116 @@
+// Stand-in for Minecraft's EntityType: a factory with classification, size, fire immunity and Forge's client spawn; the vanilla types the mod names.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.entity.monster.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private static final EntityClassification M = EntityClassification.MONSTER;
+	public static final EntityType<ZombieEntity> field_200725_aD = v("zombie", M, ZombieEntity::new);
+	public static final EntityType<SpiderEntity> field_200748_an = v("spider", M, SpiderEntity::new);
+	public static final EntityType<BlazeEntity> field_200791_e = v("blaze", M, BlazeEntity::new);
+	public static final EntityType<SkeletonEntity> field_200741_ag = v("skeleton", M, SkeletonEntity::new);
+	public static final EntityType<WitchEntity> field_200722_aA = v("witch", M, WitchEntity::new);
+	public static final EntityType<StrayEntity> field_200755_au = v("stray", M, StrayEntity::new);
+	public static final EntityType<CreeperEntity> field_200797_k = v("creeper", M, CreeperEntity::new);
+	public static final EntityType<PlayerEntity> field_200729_aH = v("player", EntityClassification.MISC, (t, w) -> null);
+	public static final EntityType<ArrowEntity> field_200790_d = v("arrow", EntityClassification.MISC, ArrowEntity::new);
+	public static final EntityType<PotionEntity> field_200754_at = v("potion", EntityClassification.MISC, PotionEntity::new);
+	private final Builder<T> b;
+
+	EntityType(Builder<T> builder) {
+		b = builder;
+	}
+
+	private static <T extends Entity> EntityType<T> v(String name, EntityClassification group, IFactory<T> factory) {
+		EntityType<T> type = new Builder<>(factory, group).func_206830_a(name);
+		type.setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	public T func_200721_a(World world) {
+		return b.factory.create(this, world);
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return b.client == null ? func_200721_a(world) : b.client.apply(packet, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return b.group;
+	}
+
+	public boolean func_220338_c() {
+		return b.fireImmune;
+	}
+
+	public float func_220333_h() {
+		return b.width;
+	}
+
+	public float func_220334_j() {
+		return b.height;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		final IFactory<T> factory;
+		final EntityClassification group;
+		BiFunction<FMLPlayMessages.SpawnEntity, World, T> client;
+		boolean fireImmune;
+		float width = 0.6f, height = 1.8f;
+
+		private Builder(IFactory<T> factory, EntityClassification group) {
+			this.factory = factory;
+			this.group = group;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification group) {
+			return new Builder<>(factory, group);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int value) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int value) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			client = factory;
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SpawnReason: why a mob spawns.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Attribute: a named attribute with a default value.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	final String name;
+	final double def;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		def = defaultValue;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

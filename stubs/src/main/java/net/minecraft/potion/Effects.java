@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Effects: the effects the mod gives.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect("speed");
+	public static final Effect field_76420_g = new Effect("strength");
+	public static final Effect field_76428_l = new Effect("regeneration");
+	public static final Effect field_76429_m = new Effect("resistance");
+	public static final Effect field_76426_n = new Effect("fire_resistance");
+	public static final Effect field_76436_u = new Effect("poison");
+	public static final Effect field_76437_t = new Effect("weakness");
+	public static final Effect field_180152_w = new Effect("health_boost");
+	public static final Effect field_76444_x = new Effect("absorption");
+	public static final Effect field_76443_y = new Effect("saturation");
+}

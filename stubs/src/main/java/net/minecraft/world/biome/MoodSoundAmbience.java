@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's MoodSoundAmbience: the cave mood sound of a biome.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.SoundEvent;
+
+public class MoodSoundAmbience {
+	public final SoundEvent sound;
+	public final int tickDelay, searchExtent;
+	public final double offset;
+
+	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchExtent, double offset) {
+		this.sound = sound;
+		this.tickDelay = tickDelay;
+		this.searchExtent = searchExtent;
+		this.offset = offset;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Forge's FMLPlayMessages: the entity spawn message and its client-side handling.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final EntityType<?> type;
+		private final double x, y, z;
+
+		public SpawnEntity(Entity entity) {
+			type = entity.func_200600_R();
+			x = entity.func_226277_ct_();
+			y = entity.func_226278_cu_();
+			z = entity.func_226281_cx_();
+		}
+
+		public EntityType<?> getType() {
+			return type;
+		}
+
+		public double getPosX() {
+			return x;
+		}
+
+		public double getPosY() {
+			return y;
+		}
+
+		public double getPosZ() {
+			return z;
+		}
+
+		public static Entity handle(SpawnEntity msg, World world) {
+			Entity e = msg.type.customClientSpawn(msg, world);
+			if (e != null) {
+				e.func_70107_b(msg.x, msg.y, msg.z);
+				world.func_217376_c(e);
+			}
+			return e;
+		}
+	}
+}
