@@ -21,17 +21,30 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -141,6 +154,29 @@ public class ModLoader {
 				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES)) {
 			List<ResourceLocation> names = registry.getKeys().stream().filter(k -> k.func_110624_b().equals(activeNamespace)).sorted().toList();
 			System.out.println(registry.getRegistryName() + " (" + names.size() + "): " + names.stream().map(ResourceLocation::func_110623_a).toList());
+		}
+		for (ItemGroup tab : ItemGroup.field_78032_a)
+			System.out.println("creative tab " + tab.func_200300_c() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", items "
+					+ ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == tab).count());
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (RenderTypeLookup.getRenderLayer(block) != null)
+				System.out.println("render layer " + block.getRegistryName() + ": " + RenderTypeLookup.getRenderLayer(block).getName());
+		for (Map.Entry<EntityType<?>, IRenderFactory<?>> renderer : RenderingRegistry.getRenderers().entrySet())
+			System.out.println("renderer " + renderer.getKey().getRegistryName() + ": "
+					+ renderer.getValue().createRenderFor(new EntityRendererManager()).func_110775_a(null));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			System.out.println("biome " + biome.getRegistryName() + ":");
+			for (EntityClassification group : EntityClassification.values())
+				for (MobSpawnInfo.Spawners s : biome.func_242433_b().func_242559_a(group))
+					System.out.println("  spawn " + group + " " + s.field_242588_c.getRegistryName() + " weight " + s.field_76292_a + ", " + s.field_242589_d
+							+ "-" + s.field_242590_e);
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				for (Supplier<ConfiguredFeature<?, ?>> feature : biome.func_242440_e().func_242498_c().get(stage.ordinal())) {
+					Object config = feature.get().field_222738_b;
+					System.out.println("  feature " + stage + " " + (config instanceof OreFeatureConfig
+							? "ore " + ((OreFeatureConfig) config).state.func_177230_c().getRegistryName()
+							: config.getClass().getSimpleName()));
+				}
 		}
 	}
 }
