@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlobalEntityTypeAttributes: attributes per entity type (vanilla player and the monsters the mod names, plus Forge's put).
+// Stand-in for Minecraft's GlobalEntityTypeAttributes: attributes per entity type (the vanilla player and zombie, and what the mod puts).
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -15,12 +15,6 @@ public class GlobalEntityTypeAttributes {
 		put(EntityType.field_200725_aD, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233819_b_, 35)
 				.func_233815_a_(Attributes.field_233821_d_, 0.23).func_233815_a_(Attributes.field_233823_f_, 3)
 				.func_233815_a_(Attributes.field_233826_i_, 2).func_233813_a_());
-		EntityType<?>[] types = {EntityType.field_200748_an, EntityType.field_200791_e, EntityType.field_200741_ag, EntityType.field_200722_aA,
-				EntityType.field_200755_au, EntityType.field_200797_k};
-		double[] health = {16, 20, 20, 26, 20, 20};
-		for (int i = 0; i < types.length; i++)
-			MAP.put(types[i], MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, health[i])
-					.func_233814_a_(Attributes.field_233823_f_).func_233813_a_());
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
