@@ -79,10 +79,11 @@ public class ModLoader {
 				mod = Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + activeNamespace + "\") class");
+		sun.misc.Unsafe unsafe = unsafe();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(scan, registry);
+			applyObjectHolders(scan, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runAll();
@@ -91,6 +92,12 @@ public class ModLoader {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		return mod;
+	}
+
+	private static sun.misc.Unsafe unsafe() throws Exception {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (sun.misc.Unsafe) theUnsafe.get(null);
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
@@ -134,10 +141,7 @@ public class ModLoader {
 		};
 	}
 
-	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
