@@ -32,7 +32,7 @@ public class CorruptedGrassBlockBlock extends DystopiaModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.6f, 0.6f)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 0.6f)
 					.func_235838_a_(s -> 0));
 			setRegistryName("corrupted_grass_block");
 		}

@@ -32,7 +32,7 @@ public class DystopianWoodLogBlock extends DystopiaModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 2f)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
 					.func_235838_a_(s -> 0));
 			setRegistryName("dystopian_wood_log");
 		}
