@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.dystopia.block.FlamingObsidianBlock;
+import net.mcreator.dystopia.entity.SilverKnightEntity;
 import net.mcreator.dystopia.item.BlackKnightSwordItem;
 import net.mcreator.dystopia.item.FlamingSwordItem;
 import net.mcreator.dystopia.item.GoldenKnightEmblemItem;
 import net.mcreator.dystopia.item.GoldenKnightSwordItem;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -76,6 +78,9 @@ class SwordsTest {
 		assertTrue(zombie.func_70027_ad());
 		assertFalse(player.func_70027_ad());
 		assertEquals(12, player.func_110143_aJ());
+		LivingEntity knight = (LivingEntity) SilverKnightEntity.entity.func_200721_a(world);
+		sword.func_77644_a(new ItemStack(sword), knight, player);
+		assertFalse(knight.func_70027_ad());
 		assertEquals(List.of("The sword he was looking for.", "-> Attributes:", "- Flamabillity I", "- Lifesteal I"), tooltip(sword));
 	}
 
@@ -95,7 +100,7 @@ class SwordsTest {
 		ZombieEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
 		Item sword = GoldenKnightSwordItem.block;
 		int sped = 0;
-		for (int i = 0; i < 400; i++) {
+		for (int i = 0; i < 2000; i++) {
 			PlayerEntity player = new PlayerEntity(world);
 			sword.func_77644_a(new ItemStack(sword), zombie, player);
 			EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
@@ -105,7 +110,7 @@ class SwordsTest {
 				assertEquals(100, speed.func_76459_b());
 			}
 		}
-		assertTrue(sped > 0 && sped < 400, "sped " + sped + " of 400");
+		assertTrue(sped >= 200 && sped <= 400, "sped " + sped + " of 2000");
 		assertNull(zombie.func_70660_b(Effects.field_76424_c));
 	}
 

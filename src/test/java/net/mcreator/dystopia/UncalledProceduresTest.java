@@ -55,7 +55,7 @@ class UncalledProceduresTest {
 	void elyannaSwordSometimesStrengthensTheOneHit() {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		int strengthened = 0;
-		for (int i = 0; i < 400; i++) {
+		for (int i = 0; i < 2000; i++) {
 			ZombieEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
 			ElyannaSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Map.of("entity", zombie));
 			if (!zombie.func_70651_bq().isEmpty()) {
@@ -64,7 +64,7 @@ class UncalledProceduresTest {
 				assertEquals(1, zombie.func_70651_bq().size());
 			}
 		}
-		assertTrue(strengthened > 0 && strengthened < 400, "strengthened " + strengthened + " of 400");
+		assertTrue(strengthened >= 40 && strengthened <= 170, "strengthened " + strengthened + " of 2000");
 	}
 
 	@Test

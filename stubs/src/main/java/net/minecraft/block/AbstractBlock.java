@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: block properties (material, sound, hardness, light, Forge harvest level and tool) and overridable defaults.
+// Stand-in for Minecraft's AbstractBlock: block properties (material, light, Forge harvest level and tool) and overridable defaults.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -29,18 +29,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return false;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return props.sound;
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
 	public static class Properties {
 		Material material;
-		SoundType sound = SoundType.field_185851_d;
-		float hardness, resistance;
 		ToIntFunction<BlockState> light = s -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
@@ -52,13 +46,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 

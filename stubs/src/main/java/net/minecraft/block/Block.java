@@ -37,10 +37,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	public float func_149638_a() {
-		return props.resistance;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return props.harvestLevel;
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's BlockState: a block with property values; light and hardness from its block's properties.
+// Stand-in for Minecraft's BlockState: a block with property values; light from its block's properties.
 package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -27,10 +25,6 @@ public class BlockState {
 
 	public int func_185906_d() {
 		return block.props.light.applyAsInt(this);
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.props.hardness;
 	}
 
 	@SuppressWarnings("unchecked")

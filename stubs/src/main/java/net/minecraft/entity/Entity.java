@@ -48,20 +48,12 @@ public abstract class Entity {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public int func_223314_ad() {
-		return fire;
-	}
-
 	public boolean func_70027_ad() {
-		return fire > 0;
+		return fire > 0 && !type.func_220338_c();
 	}
 
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type == null ? "entity" : "entity." + type.getRegistryName().toString().replace(':', '.'));
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public void func_191956_a(Entity killed, int score, DamageSource source) {

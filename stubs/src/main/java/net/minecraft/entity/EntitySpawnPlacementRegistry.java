@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: per entity type, where it spawns and its spawn predicate.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: per entity type, where it spawns.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -9,23 +9,19 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Object[]> MAP = new HashMap<>();
+	private static final Map<EntityType<?>, PlacementType> MAP = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		MAP.put(type, new Object[]{placement, heightmap, predicate});
+		MAP.put(type, placement);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
-		return MAP.containsKey(type) ? (PlacementType) MAP.get(type)[0] : PlacementType.NO_RESTRICTIONS;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		return MAP.containsKey(type) ? (Heightmap.Type) MAP.get(type)[1] : Heightmap.Type.MOTION_BLOCKING_NO_LEAVES;
+		return MAP.getOrDefault(type, PlacementType.NO_RESTRICTIONS);
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory with classification, size, fire immunity and Forge's client spawn; the vanilla types the mod names.
+// Stand-in for Minecraft's EntityType: a factory with fire immunity and Forge's client spawn; the vanilla types the mod names.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -45,20 +45,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.client == null ? func_200721_a(world) : b.client.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return b.group;
-	}
-
 	public boolean func_220338_c() {
 		return b.fireImmune;
-	}
-
-	public float func_220333_h() {
-		return b.width;
-	}
-
-	public float func_220334_j() {
-		return b.height;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -67,14 +55,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		final IFactory<T> factory;
-		final EntityClassification group;
 		BiFunction<FMLPlayMessages.SpawnEntity, World, T> client;
 		boolean fireImmune;
-		float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification group) {
 			this.factory = factory;
-			this.group = group;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification group) {
@@ -104,8 +89,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

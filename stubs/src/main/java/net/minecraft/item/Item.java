@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: properties kept (group, stack size, durability, rarity, food, fire immunity), eating, repair and the hooks the game calls.
+// Stand-in for Minecraft's Item: properties kept (group, stack size, durability, food, fire immunity), eating, repair and the hooks the game calls.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -37,10 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return props.maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return props.rarity;
 	}
 
 	public boolean func_234687_u_() {
@@ -95,7 +91,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		ItemGroup group;
 		int maxStack = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 		boolean fireproof;
 
@@ -116,7 +111,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

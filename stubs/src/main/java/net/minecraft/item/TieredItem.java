@@ -1,24 +1,14 @@
-// Stand-in for Minecraft's TieredItem (with ToolItem's and SwordItem's shared part): durability and repair from the tier, attack damage.
+// Stand-in for Minecraft's TieredItem (with ToolItem's and SwordItem's shared part): durability and repair from the tier.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
 
 	public TieredItem(IItemTier tier, float attackDamage, Properties props) {
 		super(props.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -6,10 +6,6 @@ public class EffectInstance {
 	private final int duration, amplifier;
 	private final boolean ambient, particles;
 
-	public EffectInstance(Effect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: a named sound, registered like any registry entry; nothing plays.
+// Stand-in for Minecraft's SoundEvent: a sound, registered like any registry entry; nothing plays.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

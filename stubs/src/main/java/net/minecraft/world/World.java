@@ -14,7 +14,6 @@ import net.minecraft.util.registry.Registry;
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -50,10 +49,6 @@ public class World implements IWorld {
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(particle);
-	}
-
-	public Random func_201674_k() {
-		return field_73012_v;
 	}
 
 	public List<Entity> getEntities() {

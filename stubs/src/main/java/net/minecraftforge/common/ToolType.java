@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType: named tool kinds, one instance per name.
+// Stand-in for Forge's ToolType: tool kinds, one instance per name.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -6,18 +6,9 @@ import java.util.Map;
 
 public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
-	public static final ToolType AXE = get("axe"), HOE = get("hoe"), PICKAXE = get("pickaxe"), SHOVEL = get("shovel");
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
+	public static final ToolType PICKAXE = get("pickaxe");
 
 	public static ToolType get(String name) {
-		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
+		return VALUES.computeIfAbsent(name, n -> new ToolType());
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's ITooltipFlag: whether advanced tooltips are shown.
+// Stand-in for Minecraft's ITooltipFlag: the normal tooltip.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED;
-
-		public boolean func_194127_a() {
-			return this == ADVANCED;
-		}
+		NORMAL
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: surface builder, structures and features per decoration stage.
+// Stand-in for Minecraft's BiomeGenerationSettings: surface builder and features per decoration stage.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	private ConfiguredSurfaceBuilder<?> surface;
-	public final List<String> structures = new ArrayList<>();
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 	BiomeGenerationSettings() {
@@ -42,7 +41,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(String structure) {
-			settings.structures.add(structure);
 			return this;
 		}
 

@@ -18,22 +18,6 @@ public class FMLPlayMessages {
 			z = entity.func_226281_cx_();
 		}
 
-		public EntityType<?> getType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return x;
-		}
-
-		public double getPosY() {
-			return y;
-		}
-
-		public double getPosZ() {
-			return z;
-		}
-
 		public static Entity handle(SpawnEntity msg, World world) {
 			Entity e = msg.type.customClientSpawn(msg, world);
 			if (e != null) {

@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {
-	public final SurfaceBuilder<C> field_215450_a;
 	public final C field_215451_b;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-		field_215450_a = builder;
 		field_215451_b = config;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedArmorLayer: keeps its inner (leggings) and outer armor models; draws nothing.
+// Stand-in for Minecraft's BipedArmorLayer: draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -6,18 +6,6 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A inner, outer;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A inner, A outer) {
-		this.inner = inner;
-		this.outer = outer;
-	}
-
-	public A getInnerModel() {
-		return inner;
-	}
-
-	public A getOuterModel() {
-		return outer;
 	}
 }

@@ -15,8 +15,4 @@ public class BlockMatchRuleTest extends RuleTest {
 	public boolean func_215181_a(BlockState state, Random rand) {
 		return state.func_177230_c() == block;
 	}
-
-	protected IRuleTestType<?> func_215180_a() {
-		return IRuleTestType.field_214912_c;
-	}
 }

@@ -6,6 +6,4 @@ import net.minecraft.block.BlockState;
 
 public abstract class RuleTest {
 	public abstract boolean func_215181_a(BlockState state, Random rand);
-
-	protected abstract IRuleTestType<?> func_215180_a();
 }
