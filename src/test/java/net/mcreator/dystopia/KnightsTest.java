@@ -169,7 +169,10 @@ class KnightsTest {
 		assertSame(ElyannaBlackKnightEntity.CustomEntity.class, e.getClass());
 		assertEquals(List.of(3.0, 70.0, -2.0), List.of(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()));
 		World client = new World(World.field_234918_g_, true);
-		((MobEntity) BlackKnightsEntity.entity.func_200721_a(client)).func_70097_a(new DamageSource("generic"), 1000);
+		MobEntity onClient = (MobEntity) BlackKnightsEntity.entity.func_200721_a(client);
+		assertFalse(onClient.func_70097_a(new DamageSource("generic"), 1000), "the client takes no damage");
+		assertEquals(100, onClient.func_110143_aJ());
+		onClient.func_70645_a(new DamageSource("generic"));
 		assertTrue(client.getEntities().isEmpty());
 	}
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.dystopia.block.FlamingObsidianBlock;
+import net.mcreator.dystopia.entity.OverseekerEntity;
 import net.mcreator.dystopia.entity.SilverKnightEntity;
 import net.mcreator.dystopia.item.BlackKnightSwordItem;
 import net.mcreator.dystopia.item.FlamingSwordItem;
@@ -43,14 +44,17 @@ class SwordsTest {
 	@Test
 	void blackKnightSwordHitPoisonsAndWeakens() {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
-		PlayerEntity player = new PlayerEntity(world);
-		ZombieEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
+		PlayerEntity player = new PlayerEntity(world), victim = new PlayerEntity(world);
 		Item sword = BlackKnightSwordItem.block;
-		assertTrue(sword.func_77644_a(new ItemStack(sword), zombie, player));
-		EffectInstance poison = zombie.func_70660_b(Effects.field_76436_u);
+		assertTrue(sword.func_77644_a(new ItemStack(sword), victim, player));
+		EffectInstance poison = victim.func_70660_b(Effects.field_76436_u);
 		assertTrue(poison.func_76459_b() > 72000, "permanent poison");
-		assertEquals(0, zombie.func_70660_b(Effects.field_76437_t).func_76458_c());
+		assertEquals(0, victim.func_70660_b(Effects.field_76437_t).func_76458_c());
 		assertTrue(player.func_70651_bq().isEmpty());
+		LivingEntity overseeker = (LivingEntity) OverseekerEntity.entity.func_200721_a(world);
+		sword.func_77644_a(new ItemStack(sword), overseeker, player);
+		assertNull(overseeker.func_70660_b(Effects.field_76436_u), "the undead take no poison");
+		assertNotNull(overseeker.func_70660_b(Effects.field_76437_t));
 		assertEquals(List.of("-> Attributes:", "- Permanent Poison", "- Weakness I"), tooltip(sword));
 		assertTrue(sword.func_77636_d(new ItemStack(sword)));
 	}

@@ -24,6 +24,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
@@ -85,6 +86,10 @@ class ToolsAndArmorTest {
 		player.func_184201_a(EquipmentSlotType.HEAD, stack);
 		helmet.onArmorTick(stack, player.field_70170_p, player);
 		assertEquals(1, player.func_70660_b(Effects.field_76429_m).func_76458_c());
+		PlayerEntity resistant = new PlayerEntity(player.field_70170_p);
+		resistant.func_195064_c(new EffectInstance(Effects.field_76429_m, 6000, 2));
+		helmet.onArmorTick(stack, resistant.field_70170_p, resistant);
+		assertEquals(2, resistant.func_70660_b(Effects.field_76429_m).func_76458_c(), "a stronger resistance stays");
 		List<ITextComponent> list = new ArrayList<>();
 		helmet.func_77624_a(stack, null, list, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(List.of("A gift for his friend.", "-> Attributes:", "- Resistance II"),

@@ -10,6 +10,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -56,7 +57,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
+		if (health <= 0 || field_70170_p.field_72995_K)
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0)
@@ -73,7 +74,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+		Effect e = effect.func_188419_a();
+		if (func_70668_bt() == CreatureAttribute.field_223223_b_ && (e == Effects.field_76428_l || e == Effects.field_76436_u))
+			return false;
+		EffectInstance old = effects.get(e);
+		if (old != null && (effect.func_76458_c() < old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() <= old.func_76459_b()))
+			return false;
+		effects.put(e, effect);
 		return true;
 	}
 

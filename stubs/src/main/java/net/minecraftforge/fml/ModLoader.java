@@ -74,10 +74,11 @@ public class ModLoader {
 		EventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		activeNamespace = modId.group(1);
+		Object loaded = null;
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
 			if (a.getAnnotationType().equals(Type.getType(Mod.class)) && activeNamespace.equals(a.getAnnotationData().get("value")))
-				mod = Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
-		if (mod == null)
+				loaded = Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
+		if (loaded == null)
 			throw new IllegalStateException("No @Mod(\"" + activeNamespace + "\") class");
 		sun.misc.Unsafe unsafe = unsafe();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
@@ -91,7 +92,7 @@ public class ModLoader {
 		modBus.post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
-		return mod;
+		return mod = loaded;
 	}
 
 	private static sun.misc.Unsafe unsafe() throws Exception {
