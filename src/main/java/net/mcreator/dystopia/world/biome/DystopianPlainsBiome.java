@@ -120,7 +120,7 @@ public class DystopianPlainsBiome extends DystopiaModElements.ModElement {
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+		public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 		static {
 			tdt.setRegistryName("dystopic_forest_lvtd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
@@ -132,15 +132,15 @@ public class DystopianPlainsBiome extends DystopiaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> logPositions, MutableBoundingBox boundsForDecoration) {
-			this.func_227423_a_(worldIn, p_227424_2_, Blocks.field_150350_a.func_176223_P(), logPositions, boundsForDecoration);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+		public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 		static {
 			tdt.setRegistryName("dystopic_forest_tvtd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
@@ -152,15 +152,15 @@ public class DystopianPlainsBiome extends DystopiaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> logPositions, MutableBoundingBox boundsForDecoration) {
-			this.func_227423_a_(worldIn, p_227424_2_, Blocks.field_150350_a.func_176223_P(), logPositions, boundsForDecoration);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+		public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 		static {
 			tdt.setRegistryName("dystopic_forest_ctd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
@@ -176,19 +176,19 @@ public class DystopianPlainsBiome extends DystopiaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> blockPositions, List<BlockPos> logPositions, Set<BlockPos> changedBlocks,
-				MutableBoundingBox structureBoundingBox) {
-			if (rand.nextFloat() >= 0.2F)
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			if (random.nextFloat() >= 0.2F)
 				return;
-			int i = blockPositions.get(0).func_177956_o();
-			blockPositions.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+			int i = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (rand.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockPos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						if (Feature.func_236297_b_(worldIn, blockPos1)) {
+					if (random.nextFloat() <= 0.25F) {
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							this.func_227423_a_(worldIn, blockPos1, blockstate, changedBlocks, structureBoundingBox);
+							this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 						}
 					}
 				}

@@ -135,9 +135,9 @@ public class SmoulderingPlateauBiome extends DystopiaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos position, BooleanProperty state, Set<BlockPos> changedBlocks,
-				MutableBoundingBox mbb) {
-			func_227423_a_(writer, position, Blocks.field_150350_a.func_176223_P(), changedBlocks, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -160,9 +160,9 @@ public class SmoulderingPlateauBiome extends DystopiaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos position, BooleanProperty state, Set<BlockPos> changedBlocks,
-				MutableBoundingBox mbb) {
-			func_227423_a_(writer, position, Blocks.field_150350_a.func_176223_P(), changedBlocks, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -189,20 +189,20 @@ public class SmoulderingPlateauBiome extends DystopiaModElements.ModElement {
 		}
 
 		// Places air beside the lowest trunk blocks where cocoa pods would normally go
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPos, List<BlockPos> leavePos, Set<BlockPos> set,
-				MutableBoundingBox mbb) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 			if (random.nextFloat() < 0.2f) {
-				int i = trunkPos.get(0).func_177956_o();
-				trunkPos.stream().filter((pos) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
-				}).forEach((trunkBlockPos) -> {
+				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
 							Direction opposite = direction.func_176734_d();
-							BlockPos blockPos = trunkBlockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
-							if (Feature.func_236297_b_(world, blockPos)) {
-								BlockState block = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockPos, block, set, mbb);
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}
