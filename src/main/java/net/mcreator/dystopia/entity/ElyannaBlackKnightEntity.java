@@ -1,7 +1,5 @@
 package net.mcreator.dystopia.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dystopia.DystopiaModElements;
 import net.mcreator.dystopia.item.BlackKnightSwordItem;
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -93,7 +91,7 @@ public class ElyannaBlackKnightEntity extends DystopiaModElements.ModElement {
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 2f).func_206830_a("elyanna_black_knight").setRegistryName("elyanna_black_knight");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
@@ -105,7 +103,7 @@ public class ElyannaBlackKnightEntity extends DystopiaModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ElyannaBlackKnightEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dystopia:textures/blackknightbiped.png");

@@ -1,7 +1,5 @@
 package net.mcreator.dystopia.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dystopia.DystopiaModElements;
 import net.mcreator.dystopia.item.RubySwordItem;
 import net.mcreator.dystopia.itemgroup.LegendaryItemsItemGroup;
@@ -93,8 +91,8 @@ public class ElyannaKnightEntity extends DystopiaModElements.ModElement {
 		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 2.0f).func_206830_a("elyanna_knight").setRegistryName("elyanna_knight");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13421773, -10092544, new Item.Properties().func_200916_a(LegendaryItemsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -10092544, new Item.Properties().func_200916_a(LegendaryItemsItemGroup.tab))
 				.setRegistryName("elyanna_knight_spawn_egg"));
 	}
 
