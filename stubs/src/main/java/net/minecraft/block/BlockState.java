@@ -37,8 +37,8 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!property.func_177700_c().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
-		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
-		m.put(property, value);
-		return block.state(m);
+		Map<Property<?>, Comparable<?>> newValues = new HashMap<>(values);
+		newValues.put(property, value);
+		return block.state(newValues);
 	}
 }

@@ -9,9 +9,9 @@ public class FenceBlock extends Block {
 	}
 
 	public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
-		Block b = state.func_177230_c();
-		boolean fence = b instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-		boolean gate = b instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-		return !func_220073_a(b) && solidSide || fence || gate;
+		Block block = state.func_177230_c();
+		boolean fence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+		boolean gate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+		return !func_220073_a(block) && solidSide || fence || gate;
 	}
 }

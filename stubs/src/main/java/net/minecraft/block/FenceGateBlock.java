@@ -10,7 +10,7 @@ public class FenceGateBlock extends HorizontalBlock {
 	}
 
 	public static boolean func_220253_a(BlockState state, Direction face) {
-		Direction f = state.func_177229_b(field_185512_D);
-		return Math.abs(f.func_82601_c() * face.func_82599_e() - f.func_82599_e() * face.func_82601_c()) == 1;
+		Direction facing = state.func_177229_b(field_185512_D);
+		return Math.abs(facing.func_82601_c() * face.func_82599_e() - facing.func_82599_e() * face.func_82601_c()) == 1;
 	}
 }

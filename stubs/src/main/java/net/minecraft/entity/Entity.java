@@ -15,7 +15,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
 	private double x, y, z;
-	private int fire;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -45,11 +45,11 @@ public abstract class Entity {
 	}
 
 	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
+		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	public boolean func_70027_ad() {
-		return fire > 0 && !type.func_220338_c();
+		return fireTicks > 0 && !type.func_220338_c();
 	}
 
 	public ITextComponent func_145748_c_() {

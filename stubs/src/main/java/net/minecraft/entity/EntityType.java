@@ -13,40 +13,40 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private static final EntityClassification M = EntityClassification.MONSTER;
-	public static final EntityType<ZombieEntity> field_200725_aD = v("zombie", M, ZombieEntity::new);
-	public static final EntityType<SpiderEntity> field_200748_an = v("spider", M, SpiderEntity::new);
-	public static final EntityType<BlazeEntity> field_200791_e = v("blaze", M, BlazeEntity::new);
-	public static final EntityType<SkeletonEntity> field_200741_ag = v("skeleton", M, SkeletonEntity::new);
-	public static final EntityType<WitchEntity> field_200722_aA = v("witch", M, WitchEntity::new);
-	public static final EntityType<StrayEntity> field_200755_au = v("stray", M, StrayEntity::new);
-	public static final EntityType<CreeperEntity> field_200797_k = v("creeper", M, CreeperEntity::new);
-	public static final EntityType<PlayerEntity> field_200729_aH = v("player", EntityClassification.MISC, (t, w) -> null);
-	public static final EntityType<ArrowEntity> field_200790_d = v("arrow", EntityClassification.MISC, ArrowEntity::new);
-	public static final EntityType<PotionEntity> field_200754_at = v("potion", EntityClassification.MISC, PotionEntity::new);
-	private final Builder<T> b;
+	private static final EntityClassification MONSTER = EntityClassification.MONSTER;
+	public static final EntityType<ZombieEntity> field_200725_aD = vanilla("zombie", MONSTER, ZombieEntity::new);
+	public static final EntityType<SpiderEntity> field_200748_an = vanilla("spider", MONSTER, SpiderEntity::new);
+	public static final EntityType<BlazeEntity> field_200791_e = vanilla("blaze", MONSTER, BlazeEntity::new);
+	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", MONSTER, SkeletonEntity::new);
+	public static final EntityType<WitchEntity> field_200722_aA = vanilla("witch", MONSTER, WitchEntity::new);
+	public static final EntityType<StrayEntity> field_200755_au = vanilla("stray", MONSTER, StrayEntity::new);
+	public static final EntityType<CreeperEntity> field_200797_k = vanilla("creeper", MONSTER, CreeperEntity::new);
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC, (t, w) -> null);
+	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow", EntityClassification.MISC, ArrowEntity::new);
+	public static final EntityType<PotionEntity> field_200754_at = vanilla("potion", EntityClassification.MISC, PotionEntity::new);
+	private final Builder<T> builder;
 
 	EntityType(Builder<T> builder) {
-		b = builder;
+		this.builder = builder;
 	}
 
-	private static <T extends Entity> EntityType<T> v(String name, EntityClassification group, IFactory<T> factory) {
-		EntityType<T> type = new Builder<>(factory, group).func_206830_a(name);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification, IFactory<T> factory) {
+		EntityType<T> type = new Builder<>(factory, classification).func_206830_a(name);
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
 	}
 
 	public T func_200721_a(World world) {
-		return b.factory.create(this, world);
+		return builder.factory.create(this, world);
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return b.client == null ? func_200721_a(world) : b.client.apply(packet, world);
+		return builder.client == null ? func_200721_a(world) : builder.client.apply(packet, world);
 	}
 
 	public boolean func_220338_c() {
-		return b.fireImmune;
+		return builder.fireImmune;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -58,12 +58,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		BiFunction<FMLPlayMessages.SpawnEntity, World, T> client;
 		boolean fireImmune;
 
-		private Builder(IFactory<T> factory, EntityClassification group) {
+		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification group) {
-			return new Builder<>(factory, group);
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

@@ -40,7 +40,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_234687_u_() {
-		return props.fireproof;
+		return props.fireImmune;
 	}
 
 	public boolean func_219971_r() {
@@ -92,7 +92,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemGroup group;
 		int maxStack = 64, maxDamage;
 		Food food;
-		boolean fireproof;
+		boolean fireImmune;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -120,7 +120,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			fireproof = true;
+			fireImmune = true;
 			return this;
 		}
 	}

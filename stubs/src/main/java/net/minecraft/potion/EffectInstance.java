@@ -4,7 +4,7 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration, amplifier;
-	private final boolean ambient, particles;
+	private final boolean ambient, showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -15,7 +15,7 @@ public class EffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
-		particles = showParticles;
+		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -35,6 +35,6 @@ public class EffectInstance {
 	}
 
 	public boolean func_188418_e() {
-		return particles;
+		return showParticles;
 	}
 }

@@ -75,9 +75,9 @@ public class ModLoader {
 		new FMLJavaModLoadingContext(modBus);
 		activeNamespace = modId.group(1);
 		Object loaded = null;
-		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-			if (a.getAnnotationType().equals(Type.getType(Mod.class)) && activeNamespace.equals(a.getAnnotationData().get("value")))
-				loaded = Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && activeNamespace.equals(annotation.getAnnotationData().get("value")))
+				loaded = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		if (loaded == null)
 			throw new IllegalStateException("No @Mod(\"" + activeNamespace + "\") class");
 		sun.misc.Unsafe unsafe = unsafe();
@@ -143,11 +143,11 @@ public class ModLoader {
 	}
 
 	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
-		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
-			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
+			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
-			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
-			Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
+			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 			if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
@@ -171,10 +171,10 @@ public class ModLoader {
 					+ renderer.getValue().createRenderFor(new EntityRendererManager()).func_110775_a(null));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			System.out.println("biome " + biome.getRegistryName() + ":");
-			for (EntityClassification group : EntityClassification.values())
-				for (MobSpawnInfo.Spawners s : biome.func_242433_b().func_242559_a(group))
-					System.out.println("  spawn " + group + " " + s.field_242588_c.getRegistryName() + " weight " + s.field_76292_a + ", " + s.field_242589_d
-							+ "-" + s.field_242590_e);
+			for (EntityClassification classification : EntityClassification.values())
+				for (MobSpawnInfo.Spawners spawner : biome.func_242433_b().func_242559_a(classification))
+					System.out.println("  spawn " + classification + " " + spawner.field_242588_c.getRegistryName() + " weight " + spawner.field_76292_a + ", " + spawner.field_242589_d
+							+ "-" + spawner.field_242590_e);
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 				for (Supplier<ConfiguredFeature<?, ?>> feature : biome.func_242440_e().func_242498_c().get(stage.ordinal())) {
 					Object config = feature.get().field_222738_b;

@@ -51,54 +51,54 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private final Biome b = new Biome();
+		private final Biome biome = new Biome();
 
-		public Builder func_205415_a(RainType v) {
+		public Builder func_205415_a(RainType rainType) {
 			return this;
 		}
 
-		public Builder func_205419_a(Category v) {
-			b.category = v;
+		public Builder func_205419_a(Category category) {
+			biome.category = category;
 			return this;
 		}
 
-		public Builder func_205421_a(float v) {
-			b.depth = v;
+		public Builder func_205421_a(float depth) {
+			biome.depth = depth;
 			return this;
 		}
 
-		public Builder func_205420_b(float v) {
-			b.scale = v;
+		public Builder func_205420_b(float scale) {
+			biome.scale = scale;
 			return this;
 		}
 
-		public Builder func_205414_c(float v) {
-			b.temperature = v;
+		public Builder func_205414_c(float temperature) {
+			biome.temperature = temperature;
 			return this;
 		}
 
-		public Builder func_205417_d(float v) {
-			b.downfall = v;
+		public Builder func_205417_d(float downfall) {
+			biome.downfall = downfall;
 			return this;
 		}
 
-		public Builder func_235097_a_(BiomeAmbience v) {
-			b.ambience = v;
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			biome.ambience = ambience;
 			return this;
 		}
 
-		public Builder func_242458_a(MobSpawnInfo v) {
-			b.spawns = v;
+		public Builder func_242458_a(MobSpawnInfo spawns) {
+			biome.spawns = spawns;
 			return this;
 		}
 
-		public Builder func_242457_a(BiomeGenerationSettings v) {
-			b.generation = v;
+		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			biome.generation = generation;
 			return this;
 		}
 
 		public Biome func_242455_a() {
-			return b;
+			return biome;
 		}
 	}
 }

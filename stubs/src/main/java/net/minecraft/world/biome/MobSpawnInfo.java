@@ -8,8 +8,8 @@ import net.minecraft.entity.EntityType;
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
-	public List<Spawners> func_242559_a(EntityClassification c) {
-		return spawners.computeIfAbsent(c, k -> new ArrayList<>());
+	public List<Spawners> func_242559_a(EntityClassification classification) {
+		return spawners.computeIfAbsent(classification, k -> new ArrayList<>());
 	}
 
 	public static class Spawners {
@@ -39,8 +39,8 @@ public class MobSpawnInfo {
 			return this;
 		}
 
-		public Builder func_242575_a(EntityClassification c, Spawners s) {
-			info.func_242559_a(c).add(s);
+		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
+			info.func_242559_a(classification).add(spawner);
 			return this;
 		}
 

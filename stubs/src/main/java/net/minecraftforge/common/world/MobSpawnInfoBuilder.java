@@ -10,7 +10,7 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 		super(info);
 	}
 
-	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification c) {
-		return info.func_242559_a(c);
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
+		return info.func_242559_a(classification);
 	}
 }

@@ -19,12 +19,12 @@ public class FMLPlayMessages {
 		}
 
 		public static Entity handle(SpawnEntity msg, World world) {
-			Entity e = msg.type.customClientSpawn(msg, world);
-			if (e != null) {
-				e.func_70107_b(msg.x, msg.y, msg.z);
-				world.func_217376_c(e);
+			Entity entity = msg.type.customClientSpawn(msg, world);
+			if (entity != null) {
+				entity.func_70107_b(msg.x, msg.y, msg.z);
+				world.func_217376_c(entity);
 			}
-			return e;
+			return entity;
 		}
 	}
 }

@@ -3,11 +3,11 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	final String name;
-	final double def;
+	final double defaultValue;
 
 	public Attribute(String name, double defaultValue) {
 		this.name = name;
-		def = defaultValue;
+		this.defaultValue = defaultValue;
 	}
 
 	public String toString() {

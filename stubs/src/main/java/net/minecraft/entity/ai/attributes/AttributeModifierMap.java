@@ -26,7 +26,7 @@ public class AttributeModifierMap {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public MutableAttribute func_233814_a_(Attribute attribute) {
-			return func_233815_a_(attribute, attribute.def);
+			return func_233815_a_(attribute, attribute.defaultValue);
 		}
 
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {

@@ -17,14 +17,14 @@ public class BaseTreeFeatureConfig {
 	}
 
 	public static class Builder {
-		private final BaseTreeFeatureConfig c;
+		private final BaseTreeFeatureConfig config;
 
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, FoliagePlacer foliage, AbstractTrunkPlacer trunkPlacer, TwoLayerFeature size) {
-			c = new BaseTreeFeatureConfig(trunk, leaves);
+			config = new BaseTreeFeatureConfig(trunk, leaves);
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
-			c.field_227370_o_ = decorators;
+			config.field_227370_o_ = decorators;
 			return this;
 		}
 
@@ -33,7 +33,7 @@ public class BaseTreeFeatureConfig {
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return c;
+			return config;
 		}
 	}
 }

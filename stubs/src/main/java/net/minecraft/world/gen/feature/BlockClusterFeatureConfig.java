@@ -6,10 +6,10 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig {
 	public static class Builder {
-		private final BlockClusterFeatureConfig c;
+		private final BlockClusterFeatureConfig config;
 
 		public Builder(SimpleBlockStateProvider provider, SimpleBlockPlacer placer) {
-			c = new BlockClusterFeatureConfig();
+			config = new BlockClusterFeatureConfig();
 		}
 
 		public Builder func_227315_a_(int tries) {
@@ -21,7 +21,7 @@ public class BlockClusterFeatureConfig {
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return c;
+			return config;
 		}
 	}
 }

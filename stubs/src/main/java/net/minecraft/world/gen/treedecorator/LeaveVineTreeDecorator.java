@@ -18,12 +18,12 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 		vines(this, world, rand, leaves, 0.25F, changed, box);
 	}
 
-	static void vines(TreeDecorator d, ISeedReader world, Random rand, List<BlockPos> from, float chance, Set<BlockPos> changed, MutableBoundingBox box) {
-		for (BlockPos p : from)
-			for (Direction s : Direction.Plane.HORIZONTAL) {
-				BlockPos q = p.func_177982_a(s.func_82601_c(), 0, s.func_82599_e());
-				if (rand.nextFloat() < chance && Feature.func_236297_b_(world, q))
-					d.func_227424_a_(world, q, BooleanProperty.func_177716_a(s.func_176734_d().name().toLowerCase()), changed, box);
+	static void vines(TreeDecorator decorator, ISeedReader world, Random rand, List<BlockPos> from, float chance, Set<BlockPos> changed, MutableBoundingBox box) {
+		for (BlockPos pos : from)
+			for (Direction side : Direction.Plane.HORIZONTAL) {
+				BlockPos beside = pos.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
+				if (rand.nextFloat() < chance && Feature.func_236297_b_(world, beside))
+					decorator.func_227424_a_(world, beside, BooleanProperty.func_177716_a(side.func_176734_d().name().toLowerCase()), changed, box);
 			}
 	}
 }
