@@ -67,8 +67,8 @@ class BiomesTest {
 	static BaseTreeFeatureConfig tree(Biome b) {
 		for (List<Supplier<ConfiguredFeature<?, ?>>> stage : b.func_242440_e().func_242498_c())
 			for (Supplier<ConfiguredFeature<?, ?>> f : stage)
-				if (f.get().field_222738_b instanceof BaseTreeFeatureConfig)
-					return (BaseTreeFeatureConfig) f.get().field_222738_b;
+				if (f.get().field_222738_b instanceof BaseTreeFeatureConfig config)
+					return config;
 		return fail("no tree");
 	}
 

@@ -104,10 +104,10 @@ public class BuildingBlocksTest {
 
 	@Test
 	void fenceAndGateRenderCutoutAndLetSkylightThrough() {
-		World world = new World(World.field_234918_g_, true);
+		World client = new World(World.field_234918_g_, true);
 		for (Block block : new Block[]{WitheredNetherBricksFenceBlock.block, WitheredNetherBricksFenceGateBlock.block}) {
 			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(block));
-			assertTrue(block.func_200123_i(block.func_176223_P(), world, new BlockPos(0, 64, 0)));
+			assertTrue(block.func_200123_i(block.func_176223_P(), client, new BlockPos(0, 64, 0)));
 		}
 	}
 }

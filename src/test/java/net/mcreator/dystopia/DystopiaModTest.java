@@ -40,13 +40,13 @@ public class DystopiaModTest {
 		Set<Class<?>> tagged = new HashSet<>();
 		Set<String> unfilled = new HashSet<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData a : scanData.getAnnotations()) {
-				Class<?> clazz = Class.forName(a.getClassType().getClassName());
-				if (a.getAnnotationType().equals(Type.getType(DystopiaModElements.ModElement.Tag.class)))
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
+				Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
+				if (annotation.getAnnotationType().equals(Type.getType(DystopiaModElements.ModElement.Tag.class)))
 					tagged.add(clazz);
-				if (a.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field field = clazz.getDeclaredField(a.getMemberName());
-					ResourceLocation name = new ResourceLocation((String) a.getAnnotationData().get("value"));
+				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+					Field field = clazz.getDeclaredField(annotation.getMemberName());
+					ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
 					Object value = (field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(name);
 					assertSame(value, field.get(null), name.toString());
 					if (value == null)

@@ -68,10 +68,10 @@ class FoodAndTabsTest {
 		Item burger = CheeseburgerItem.block;
 		ItemStack stack = new ItemStack(burger);
 		assertEquals(50, burger.func_77626_a(stack));
-		List<ITextComponent> list = new ArrayList<>();
-		burger.func_77624_a(stack, null, list, ITooltipFlag.TooltipFlags.NORMAL);
-		assertEquals(1, list.size());
-		assertEquals("tasty.", list.get(0).getString());
+		List<ITextComponent> tooltip = new ArrayList<>();
+		burger.func_77624_a(stack, null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		assertEquals(1, tooltip.size());
+		assertEquals("tasty.", tooltip.get(0).getString());
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(world);
 		burger.func_77654_b(stack, world, player);

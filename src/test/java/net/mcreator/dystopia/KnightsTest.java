@@ -61,14 +61,14 @@ class KnightsTest {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	static MobEntity knight(EntityType<?> type, float health, String sword, String texture, String death) {
+	static MobEntity knight(EntityType<?> type, float health, String sword, String texture, String deathSound) {
 		MobEntity k = (MobEntity) type.func_200721_a(new ServerWorld(World.field_234918_g_));
 		assertEquals(health, k.func_110143_aJ());
 		assertEquals(health, k.func_110138_aP());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dystopia", sword)), k.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertNotNull(k.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, k.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
-		assertEquals(List.of("minecraft:entity.player.breath", "dystopia:silverblackknighthurtnew", "dystopia:" + death),
+		assertEquals(List.of("minecraft:entity.player.breath", "dystopia:silverblackknighthurtnew", "dystopia:" + deathSound),
 				Stream.of(k.func_184639_G(), k.func_184601_bQ(DamageSource.field_76379_h), k.func_184615_bR())
 						.map(s -> s == null ? null : String.valueOf(s.getRegistryName())).toList());
 		EntityRenderer r = ((IRenderFactory) RenderingRegistry.getRenderers().get(type)).createRenderFor(new EntityRendererManager());
@@ -86,16 +86,16 @@ class KnightsTest {
 		TreeMap<Integer, Class<?>> g = new TreeMap<>();
 		m.field_70714_bg.getGoals().forEach((goal, p) -> g.put(p, goal.getClass()));
 		m.field_70715_bh.getGoals().forEach((goal, p) -> g.put(p,
-				goal instanceof NearestAttackableTargetGoal ? ((NearestAttackableTargetGoal<?>) goal).field_75307_b : goal.getClass()));
+				goal instanceof NearestAttackableTargetGoal<?> target ? target.field_75307_b : goal.getClass()));
 		assertEquals(g.size(), g.lastKey());
 		return List.copyOf(g.values());
 	}
 
-	static void damage(MobEntity k, String refused) {
-		World w = k.field_70170_p;
+	static void assertRefusesOnly(MobEntity k, String refused) {
+		World world = k.field_70170_p;
 		for (DamageSource s : List.of(DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b, DamageSource.field_76369_e,
-				DamageSource.func_76353_a(EntityType.field_200790_d.func_200721_a(w), null),
-				DamageSource.func_76354_b(EntityType.field_200754_at.func_200721_a(w), null), new DamageSource("generic"))) {
+				DamageSource.func_76353_a(EntityType.field_200790_d.func_200721_a(world), null),
+				DamageSource.func_76354_b(EntityType.field_200754_at.func_200721_a(world), null), new DamageSource("generic"))) {
 			float h = k.func_110143_aJ();
 			boolean refuses = Arrays.asList(refused.split(" ")).contains(s.field_76373_n);
 			assertEquals(!refuses, k.func_70097_a(s, 1), s.field_76373_n);
@@ -109,26 +109,26 @@ class KnightsTest {
 		assertEquals(List.of(MeleeAttackGoal.class, RandomWalkingGoal.class, WaterAvoidingRandomWalkingGoal.class, ZombieVillagerEntity.class,
 				ZombieEntity.class, PlayerEntity.class, CorruptedKnightEntity.CustomEntity.class, HuskEntity.class, ZoglinEntity.class,
 				ZombifiedPiglinEntity.class, ServerPlayerEntity.class, LookRandomlyGoal.class, SwimGoal.class), goals(k));
-		damage(k, "fall cactus");
+		assertRefusesOnly(k, "fall cactus");
 	}
 
 	@Test
 	void silverKnightKillAddsAshAtTheKilledOne() {
-		ServerWorld w = new ServerWorld(World.field_234918_g_), other = new ServerWorld(World.field_234918_g_);
-		MobEntity k = (MobEntity) SilverKnightEntity.entity.func_200721_a(w);
+		ServerWorld world = new ServerWorld(World.field_234918_g_), other = new ServerWorld(World.field_234918_g_);
+		MobEntity k = (MobEntity) SilverKnightEntity.entity.func_200721_a(world);
 		EntityType.field_200725_aD.func_200721_a(other).func_70097_a(DamageSource.func_76358_a(k), 1000);
 		assertEquals(Collections.nCopies(10, ParticleTypes.field_239813_am_), other.getParticles());
-		assertTrue(w.getParticles().isEmpty());
+		assertTrue(world.getParticles().isEmpty());
 	}
 
 	@Test
 	void silverKnightLivingTickAddsFourAsh() {
-		ServerWorld w = new ServerWorld(World.field_234918_g_);
-		MobEntity k = (MobEntity) SilverKnightEntity.entity.func_200721_a(w);
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		MobEntity k = (MobEntity) SilverKnightEntity.entity.func_200721_a(world);
 		k.func_70636_d();
-		assertEquals(Collections.nCopies(4, ParticleTypes.field_239813_am_), w.getParticles());
+		assertEquals(Collections.nCopies(4, ParticleTypes.field_239813_am_), world.getParticles());
 		k.func_70636_d();
-		assertEquals(8, w.getParticles().size());
+		assertEquals(8, world.getParticles().size());
 	}
 
 	@Test
@@ -155,17 +155,17 @@ class KnightsTest {
 				ServerPlayerEntity.class, LookRandomlyGoal.class, SwimGoal.class), goals(k));
 		assertTrue(k.func_104002_bU());
 		assertFalse(k.func_213397_c(1000));
-		damage(k, "arrow indirectMagic fall cactus drown");
+		assertRefusesOnly(k, "arrow indirectMagic fall cactus drown");
 	}
 
 	@Test
 	void blackKnightsDyingSpawnsElyannaBlackKnightOnServerOnly() {
-		ServerWorld w = new ServerWorld(World.field_234918_g_);
-		MobEntity k = (MobEntity) BlackKnightsEntity.entity.func_200721_a(w);
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		MobEntity k = (MobEntity) BlackKnightsEntity.entity.func_200721_a(world);
 		k.func_70107_b(3, 70, -2);
-		k.func_70097_a(DamageSource.func_76365_a(new PlayerEntity(w)), 1000);
-		assertEquals(1, w.getEntities().size());
-		Entity e = w.getEntities().get(0);
+		k.func_70097_a(DamageSource.func_76365_a(new PlayerEntity(world)), 1000);
+		assertEquals(1, world.getEntities().size());
+		Entity e = world.getEntities().get(0);
 		assertSame(ElyannaBlackKnightEntity.CustomEntity.class, e.getClass());
 		assertEquals(List.of(3.0, 70.0, -2.0), List.of(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()));
 		World client = new World(World.field_234918_g_, true);
@@ -183,7 +183,7 @@ class KnightsTest {
 		assertEquals(43, g.size());
 		assertEquals(List.of(MeleeAttackGoal.class, PlayerEntity.class, BlazeEntity.class, SilverKnightEntity.CustomEntity.class), g.subList(0, 4));
 		assertEquals(List.of(RandomWalkingGoal.class, HurtByTargetGoal.class, LookRandomlyGoal.class, SwimGoal.class), g.subList(39, 43));
-		damage(k, "drown");
+		assertRefusesOnly(k, "drown");
 	}
 
 	@Test
@@ -193,7 +193,7 @@ class KnightsTest {
 		assertEquals(43, g.size());
 		assertEquals(List.of(MeleeAttackGoal.class, PlayerEntity.class, BlazeEntity.class, CaveSpiderEntity.class), g.subList(0, 4));
 		assertEquals(List.of(RandomWalkingGoal.class, HurtByTargetGoal.class, LookRandomlyGoal.class, SwimGoal.class), g.subList(39, 43));
-		damage(k, "arrow indirectMagic fall cactus drown");
+		assertRefusesOnly(k, "arrow indirectMagic fall cactus drown");
 		assertTrue(ForgeRegistries.ITEMS.getValues().stream()
 				.noneMatch(i -> i instanceof SpawnEggItem && ((SpawnEggItem) i).func_208076_b() == ElyannaBlackKnightEntity.entity));
 	}
@@ -203,6 +203,6 @@ class KnightsTest {
 		MobEntity k = knight(ApprenticeEntity.entity, 25, "ketzin_sword", "apprentice3", "silverblackknightdeathnew");
 		assertEquals(List.of(MeleeAttackGoal.class, PlayerEntity.class, ZombieEntity.class, RandomWalkingGoal.class, HurtByTargetGoal.class,
 				LookRandomlyGoal.class, SwimGoal.class), goals(k));
-		damage(k, "fall cactus lightningBolt");
+		assertRefusesOnly(k, "fall cactus lightningBolt");
 	}
 }

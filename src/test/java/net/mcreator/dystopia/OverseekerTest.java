@@ -55,12 +55,12 @@ class OverseekerTest {
 
 	@Test
 	void bossBarShowsToTrackingPlayersAndFollowsHealth() throws Exception {
-		ServerWorld w = new ServerWorld(World.field_234918_g_);
-		OverseekerEntity.CustomEntity o = overseeker(w);
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		OverseekerEntity.CustomEntity o = overseeker(world);
 		var field = OverseekerEntity.CustomEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossInfo bar = (ServerBossInfo) field.get(o);
-		ServerPlayerEntity p = new ServerPlayerEntity(w), q = new ServerPlayerEntity(w);
+		ServerPlayerEntity p = new ServerPlayerEntity(world), q = new ServerPlayerEntity(world);
 		o.func_184178_b(p);
 		o.func_184178_b(q);
 		assertEquals(List.of(p, q), List.copyOf(bar.func_186757_c()));
@@ -73,18 +73,18 @@ class OverseekerTest {
 	}
 
 	@Test
-	void everyHurtAddsAshButOnlyOtherDamageTakesHealth() {
-		ServerWorld w = new ServerWorld(World.field_234918_g_);
-		OverseekerEntity.CustomEntity o = overseeker(w);
-		for (DamageSource s : List.of(DamageSource.func_76354_b(EntityType.field_200754_at.func_200721_a(w), null), DamageSource.field_76379_h,
+	void everyHurtAddsAshButPotionsFallAndLightningTakeNoHealth() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		OverseekerEntity.CustomEntity o = overseeker(world);
+		for (DamageSource s : List.of(DamageSource.func_76354_b(EntityType.field_200754_at.func_200721_a(world), null), DamageSource.field_76379_h,
 				DamageSource.field_180137_b))
 			assertFalse(o.func_70097_a(s, 10), s.field_76373_n);
 		assertEquals(850, o.func_110143_aJ());
-		assertEquals(30, w.getParticles().size());
-		assertTrue(o.func_70097_a(DamageSource.func_76353_a(EntityType.field_200790_d.func_200721_a(w), null), 10));
+		assertEquals(30, world.getParticles().size());
+		assertTrue(o.func_70097_a(DamageSource.func_76353_a(EntityType.field_200790_d.func_200721_a(world), null), 10));
 		assertTrue(o.func_70097_a(DamageSource.field_76367_g, 10));
 		assertEquals(830, o.func_110143_aJ());
-		assertEquals(Collections.nCopies(50, ParticleTypes.field_239813_am_), w.getParticles());
+		assertEquals(Collections.nCopies(50, ParticleTypes.field_239813_am_), world.getParticles());
 		World client = new World(World.field_234918_g_, true);
 		overseeker(client).func_70097_a(DamageSource.field_76379_h, 10);
 		assertTrue(client.getParticles().isEmpty());
@@ -92,9 +92,9 @@ class OverseekerTest {
 
 	@Test
 	void playerTouchingOverseekerGivesItStrength() {
-		ServerWorld w = new ServerWorld(World.field_234918_g_);
-		OverseekerEntity.CustomEntity o = overseeker(w);
-		PlayerEntity p = new PlayerEntity(w);
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		OverseekerEntity.CustomEntity o = overseeker(world);
+		PlayerEntity p = new PlayerEntity(world);
 		o.func_70100_b_(p);
 		EffectInstance e = o.func_70660_b(Effects.field_76420_g);
 		assertNotNull(e);

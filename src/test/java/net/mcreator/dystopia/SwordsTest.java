@@ -44,15 +44,14 @@ class SwordsTest {
 	@Test
 	void blackKnightSwordHitPoisonsAndWeakens() {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
-		PlayerEntity player = new PlayerEntity(world), victim = new PlayerEntity(world);
+		PlayerEntity attacker = new PlayerEntity(world), victim = new PlayerEntity(world);
 		Item sword = BlackKnightSwordItem.block;
-		assertTrue(sword.func_77644_a(new ItemStack(sword), victim, player));
-		EffectInstance poison = victim.func_70660_b(Effects.field_76436_u);
-		assertTrue(poison.func_76459_b() > 72000, "permanent poison");
+		assertTrue(sword.func_77644_a(new ItemStack(sword), victim, attacker));
+		assertTrue(victim.func_70660_b(Effects.field_76436_u).func_76459_b() > 72000, "permanent poison");
 		assertEquals(0, victim.func_70660_b(Effects.field_76437_t).func_76458_c());
-		assertTrue(player.func_70651_bq().isEmpty());
+		assertTrue(attacker.func_70651_bq().isEmpty());
 		LivingEntity overseeker = (LivingEntity) OverseekerEntity.entity.func_200721_a(world);
-		sword.func_77644_a(new ItemStack(sword), overseeker, player);
+		sword.func_77644_a(new ItemStack(sword), overseeker, attacker);
 		assertNull(overseeker.func_70660_b(Effects.field_76436_u), "the undead take no poison");
 		assertNotNull(overseeker.func_70660_b(Effects.field_76437_t));
 		assertEquals(List.of("-> Attributes:", "- Permanent Poison", "- Weakness I"), tooltip(sword));

@@ -46,7 +46,7 @@ class ToolsAndArmorTest {
 				KetzinShovelItem.block};
 		IItemProvider[] materials = {DystopianWoodPlanksBlock.block, CinderStoneBlock.block, KetzinIngotItem.block, KetzinIngotItem.block,
 				KetzinIngotItem.block, KetzinIngotItem.block};
-		IItemProvider[] others = {CinderStoneBlock.block, DystopianWoodPlanksBlock.block, CinderStoneBlock.block, CinderStoneBlock.block,
+		IItemProvider[] wrongMaterials = {CinderStoneBlock.block, DystopianWoodPlanksBlock.block, CinderStoneBlock.block, CinderStoneBlock.block,
 				DystopianWoodPlanksBlock.block, DystopianWoodPlanksBlock.block};
 		for (int i = 0; i < tools.length; i++) {
 			Item tool = tools[i];
@@ -54,7 +54,7 @@ class ToolsAndArmorTest {
 			String name = tool.getRegistryName().toString();
 			assertEquals(i < 2 ? 192 : 1024, tool.func_77612_l(), name);
 			assertTrue(tool.func_82789_a(stack, new ItemStack(materials[i])), name);
-			assertFalse(tool.func_82789_a(stack, new ItemStack(others[i])), name);
+			assertFalse(tool.func_82789_a(stack, new ItemStack(wrongMaterials[i])), name);
 			assertFalse(tool.func_82789_a(stack, ItemStack.field_190927_a), name);
 		}
 	}
@@ -97,7 +97,7 @@ class ToolsAndArmorTest {
 		assertEquals("dystopia:textures/models/armor/goldenamulet__layer_1.png", helmet.getArmorTexture(stack, player, EquipmentSlotType.HEAD, null));
 	}
 
-	static PlayerEntity wearCrying(EquipmentSlotType missing) {
+	static PlayerEntity wearCryingAmuletSetWithout(EquipmentSlotType missing) {
 		PlayerEntity player = new PlayerEntity(new ServerWorld(World.field_234918_g_));
 		Item[] pieces = {CryingAmuletItem.helmet, CryingAmuletItem.body, CryingAmuletItem.legs, CryingAmuletItem.boots};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
@@ -110,13 +110,13 @@ class ToolsAndArmorTest {
 
 	@Test
 	void fullCryingAmuletSetGivesHealthBoost() {
-		assertNotNull(wearCrying(null).func_70660_b(Effects.field_180152_w));
+		assertNotNull(wearCryingAmuletSetWithout(null).func_70660_b(Effects.field_180152_w));
 	}
 
 	@Test
 	void cryingAmuletSetMissingAnyPieceGivesNothing() {
 		for (EquipmentSlotType missing : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS,
 				EquipmentSlotType.FEET})
-			assertTrue(wearCrying(missing).func_70651_bq().isEmpty(), missing.name());
+			assertTrue(wearCryingAmuletSetWithout(missing).func_70651_bq().isEmpty(), missing.name());
 	}
 }
