@@ -13,14 +13,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private static final EntityClassification MONSTER = EntityClassification.MONSTER;
-	public static final EntityType<ZombieEntity> field_200725_aD = vanilla("zombie", MONSTER, ZombieEntity::new);
-	public static final EntityType<SpiderEntity> field_200748_an = vanilla("spider", MONSTER, SpiderEntity::new);
-	public static final EntityType<BlazeEntity> field_200791_e = vanilla("blaze", MONSTER, BlazeEntity::new);
-	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", MONSTER, SkeletonEntity::new);
-	public static final EntityType<WitchEntity> field_200722_aA = vanilla("witch", MONSTER, WitchEntity::new);
-	public static final EntityType<StrayEntity> field_200755_au = vanilla("stray", MONSTER, StrayEntity::new);
-	public static final EntityType<CreeperEntity> field_200797_k = vanilla("creeper", MONSTER, CreeperEntity::new);
+	public static final EntityType<ZombieEntity> field_200725_aD = vanilla("zombie", EntityClassification.MONSTER, ZombieEntity::new);
+	public static final EntityType<SpiderEntity> field_200748_an = vanilla("spider", EntityClassification.MONSTER, SpiderEntity::new);
+	public static final EntityType<BlazeEntity> field_200791_e = vanilla("blaze", EntityClassification.MONSTER, BlazeEntity::new);
+	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", EntityClassification.MONSTER, SkeletonEntity::new);
+	public static final EntityType<WitchEntity> field_200722_aA = vanilla("witch", EntityClassification.MONSTER, WitchEntity::new);
+	public static final EntityType<StrayEntity> field_200755_au = vanilla("stray", EntityClassification.MONSTER, StrayEntity::new);
+	public static final EntityType<CreeperEntity> field_200797_k = vanilla("creeper", EntityClassification.MONSTER, CreeperEntity::new);
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC, (t, w) -> null);
 	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow", EntityClassification.MISC, ArrowEntity::new);
 	public static final EntityType<PotionEntity> field_200754_at = vanilla("potion", EntityClassification.MISC, PotionEntity::new);
