@@ -74,13 +74,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		Effect e = effect.func_188419_a();
-		if (func_70668_bt() == CreatureAttribute.field_223223_b_ && (e == Effects.field_76428_l || e == Effects.field_76436_u))
+		Effect type = effect.func_188419_a();
+		if (func_70668_bt() == CreatureAttribute.field_223223_b_ && (type == Effects.field_76428_l || type == Effects.field_76436_u))
 			return false;
-		EffectInstance old = effects.get(e);
+		EffectInstance old = effects.get(type);
 		if (old != null && (effect.func_76458_c() < old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() <= old.func_76459_b()))
 			return false;
-		effects.put(e, effect);
+		effects.put(type, effect);
 		return true;
 	}
 
